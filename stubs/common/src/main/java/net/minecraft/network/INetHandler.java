@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's network handler type: a marker.
+package net.minecraft.network;
+
+public interface INetHandler
+{
+}
