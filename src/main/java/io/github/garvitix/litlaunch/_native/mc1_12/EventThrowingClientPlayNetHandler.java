@@ -130,7 +130,7 @@ public class EventThrowingClientPlayNetHandler extends NetHandlerPlayClient {
     @Override
     public void func_147286_a(SPacketSpawnExperienceOrb packetIn) {
         netHandlerOriginal.func_147286_a(packetIn);
-        sendClientEvent("SpawnExpienceOrb", packetIn);
+        sendClientEvent("SpawnExperienceOrb", packetIn);
     }
 
     @Override
@@ -265,7 +265,7 @@ public class EventThrowingClientPlayNetHandler extends NetHandlerPlayClient {
     @Override
     public void func_147265_a(SPacketOpenWindow packetIn) {
         netHandlerOriginal.func_147265_a(packetIn);
-        sendClientEvent("OpenHorseWindow", packetIn);
+        sendClientEvent("OpenWindow", packetIn);
     }
 
     @Override
@@ -297,7 +297,7 @@ public class EventThrowingClientPlayNetHandler extends NetHandlerPlayClient {
     @Override
     public void func_147278_a(SPacketUseBed packetIn) {
         netHandlerOriginal.func_147278_a(packetIn);
-        sendClientEvent("BlockAction", packetIn);
+        sendClientEvent("UseBed", packetIn);
     }
 
     @Override

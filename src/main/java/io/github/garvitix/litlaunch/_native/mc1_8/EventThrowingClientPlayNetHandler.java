@@ -129,7 +129,7 @@ public class EventThrowingClientPlayNetHandler extends NetHandlerPlayClient
     public void func_147286_a(S11PacketSpawnExperienceOrb packetIn)
     {
         this.netHandlerOriginal.func_147286_a(packetIn);
-        this.sendClientEvent("SpawnExpienceOrb", (Packet<?>) packetIn);
+        this.sendClientEvent("SpawnExperienceOrb", (Packet<?>) packetIn);
     }
     
     @Override
@@ -276,7 +276,7 @@ public class EventThrowingClientPlayNetHandler extends NetHandlerPlayClient
     public void func_147265_a(S2DPacketOpenWindow packetIn)
     {
         this.netHandlerOriginal.func_147265_a(packetIn);
-        this.sendClientEvent("OpenHorseWindow", (Packet<?>) packetIn);
+        this.sendClientEvent("OpenWindow", (Packet<?>) packetIn);
     }
     
     @Override

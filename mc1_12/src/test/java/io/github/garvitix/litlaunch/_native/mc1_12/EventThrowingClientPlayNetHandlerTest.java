@@ -22,6 +22,7 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketChat;
 import net.minecraft.network.play.server.SPacketSpawnObject;
 import net.minecraft.network.play.server.SPacketTimeUpdate;
+import net.minecraft.network.play.server.SPacketUseBed;
 import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.ITextComponent;
 import org.junit.Before;
@@ -98,6 +99,14 @@ public class EventThrowingClientPlayNetHandlerTest
         expected.put("Raw", packet);
         assertEquals(expected, event.getPayload());
         assertTrue(quiet.isEmpty());
+    }
+    
+    @Test
+    public void useBedIsPostedUnderItsOwnName()
+    {
+        this.handler.func_147278_a(new SPacketUseBed());
+        
+        assertEquals("UseBed", ((Map<?, ?>) ((ILitEvent) log.get(0)).getPayload()).get("Type"));
     }
     
     @Test
