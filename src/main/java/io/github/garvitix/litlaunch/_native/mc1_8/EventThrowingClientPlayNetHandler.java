@@ -122,98 +122,98 @@ public class EventThrowingClientPlayNetHandler extends NetHandlerPlayClient
         // The name passed here is stored under "Type" in the event map, so renaming it changes
         // what listeners receive. These names do not always match the packet class (for example
         // "EntityMovement" for S14PacketEntity).
-        this.sendClientEvent("SpawnObject", (Packet<?>) packetIn);
+        this.sendClientEvent("SpawnObject", packetIn);
     }
     
     @Override
     public void func_147286_a(S11PacketSpawnExperienceOrb packetIn)
     {
         this.netHandlerOriginal.func_147286_a(packetIn);
-        this.sendClientEvent("SpawnExperienceOrb", (Packet<?>) packetIn);
+        this.sendClientEvent("SpawnExperienceOrb", packetIn);
     }
     
     @Override
     public void func_147292_a(S2CPacketSpawnGlobalEntity packetIn)
     {
         this.netHandlerOriginal.func_147292_a(packetIn);
-        this.sendClientEvent("SpawnGlobalEntity", (Packet<?>) packetIn);
+        this.sendClientEvent("SpawnGlobalEntity", packetIn);
     }
     
     @Override
     public void func_147281_a(S0FPacketSpawnMob packetIn)
     {
         this.netHandlerOriginal.func_147281_a(packetIn);
-        this.sendClientEvent("SpawnMob", (Packet<?>) packetIn);
+        this.sendClientEvent("SpawnMob", packetIn);
     }
     
     @Override
     public void func_147291_a(S3BPacketScoreboardObjective packetIn)
     {
         this.netHandlerOriginal.func_147291_a(packetIn);
-        this.sendClientEvent("ScoreboardObjective", (Packet<?>) packetIn);
+        this.sendClientEvent("ScoreboardObjective", packetIn);
     }
     
     @Override
     public void func_147288_a(S10PacketSpawnPainting packetIn)
     {
         this.netHandlerOriginal.func_147288_a(packetIn);
-        this.sendClientEvent("SpawnPainting", (Packet<?>) packetIn);
+        this.sendClientEvent("SpawnPainting", packetIn);
     }
     
     @Override
     public void func_147237_a(S0CPacketSpawnPlayer packetIn)
     {
         this.netHandlerOriginal.func_147237_a(packetIn);
-        this.sendClientEvent("SpawnPlayer", (Packet<?>) packetIn);
+        this.sendClientEvent("SpawnPlayer", packetIn);
     }
     
     @Override
     public void func_147279_a(S0BPacketAnimation packetIn)
     {
         this.netHandlerOriginal.func_147279_a(packetIn);
-        this.sendClientEvent("Animation", (Packet<?>) packetIn);
+        this.sendClientEvent("Animation", packetIn);
     }
     
     @Override
     public void func_147293_a(S37PacketStatistics packetIn)
     {
         this.netHandlerOriginal.func_147293_a(packetIn);
-        this.sendClientEvent("Statistics", (Packet<?>) packetIn);
+        this.sendClientEvent("Statistics", packetIn);
     }
     
     @Override
     public void func_147294_a(S25PacketBlockBreakAnim packetIn)
     {
         this.netHandlerOriginal.func_147294_a(packetIn);
-        this.sendClientEvent("BlockBreakAnim", (Packet<?>) packetIn);
+        this.sendClientEvent("BlockBreakAnim", packetIn);
     }
     
     @Override
     public void func_147268_a(S36PacketSignEditorOpen packetIn)
     {
         this.netHandlerOriginal.func_147268_a(packetIn);
-        this.sendClientEvent("SignEditorOpen", (Packet<?>) packetIn);
+        this.sendClientEvent("SignEditorOpen", packetIn);
     }
     
     @Override
     public void func_147273_a(S35PacketUpdateTileEntity packetIn)
     {
         this.netHandlerOriginal.func_147273_a(packetIn);
-        this.sendClientEvent("UpdateTileEntity", (Packet<?>) packetIn);
+        this.sendClientEvent("UpdateTileEntity", packetIn);
     }
     
     @Override
     public void func_147261_a(S24PacketBlockAction packetIn)
     {
         this.netHandlerOriginal.func_147261_a(packetIn);
-        this.sendClientEvent("BlockAction", (Packet<?>) packetIn);
+        this.sendClientEvent("BlockAction", packetIn);
     }
     
     @Override
     public void func_147234_a(S23PacketBlockChange packetIn)
     {
         this.netHandlerOriginal.func_147234_a(packetIn);
-        this.sendClientEvent("BlockChange", (Packet<?>) packetIn);
+        this.sendClientEvent("BlockChange", packetIn);
     }
     
     /**
@@ -226,7 +226,7 @@ public class EventThrowingClientPlayNetHandler extends NetHandlerPlayClient
         // text from the same call the disconnect reason uses, and "ChatType" holds the packet's
         // type value. Anything thrown while building or posting this event keeps the packet from
         // reaching the wrapped handler.
-        this.sendClientEvent("Chat", false, (Packet<?>) packetIn, ChainableMap.<String, Object>newMap().putChain("ChatComponent", packetIn.func_148915_c().func_150260_c()).putChain("ChatType", packetIn.func_179841_c()));
+        this.sendClientEvent("Chat", false, packetIn, ChainableMap.<String, Object>newMap().putChain("ChatComponent", packetIn.func_148915_c().func_150260_c()).putChain("ChatType", packetIn.func_179841_c()));
         this.netHandlerOriginal.func_147251_a(packetIn);
     }
     
@@ -234,280 +234,280 @@ public class EventThrowingClientPlayNetHandler extends NetHandlerPlayClient
     public void func_147274_a(S3APacketTabComplete packetIn)
     {
         this.netHandlerOriginal.func_147274_a(packetIn);
-        this.sendClientEvent("TabComplete", (Packet<?>) packetIn);
+        this.sendClientEvent("TabComplete", packetIn);
     }
     
     @Override
     public void func_147287_a(S22PacketMultiBlockChange packetIn)
     {
         this.netHandlerOriginal.func_147287_a(packetIn);
-        this.sendClientEvent("MultiBlockChange", (Packet<?>) packetIn);
+        this.sendClientEvent("MultiBlockChange", packetIn);
     }
     
     @Override
     public void func_147264_a(S34PacketMaps packetIn)
     {
         this.netHandlerOriginal.func_147264_a(packetIn);
-        this.sendClientEvent("Maps", (Packet<?>) packetIn);
+        this.sendClientEvent("Maps", packetIn);
     }
     
     @Override
     public void func_147239_a(S32PacketConfirmTransaction packetIn)
     {
         this.netHandlerOriginal.func_147239_a(packetIn);
-        this.sendClientEvent("ConfirmTransaction", (Packet<?>) packetIn);
+        this.sendClientEvent("ConfirmTransaction", packetIn);
     }
     
     @Override
     public void func_147276_a(S2EPacketCloseWindow packetIn)
     {
         this.netHandlerOriginal.func_147276_a(packetIn);
-        this.sendClientEvent("CloseWindow", (Packet<?>) packetIn);
+        this.sendClientEvent("CloseWindow", packetIn);
     }
     
     @Override
     public void func_147241_a(S30PacketWindowItems packetIn)
     {
         this.netHandlerOriginal.func_147241_a(packetIn);
-        this.sendClientEvent("WindowItems", (Packet<?>) packetIn);
+        this.sendClientEvent("WindowItems", packetIn);
     }
     
     @Override
     public void func_147265_a(S2DPacketOpenWindow packetIn)
     {
         this.netHandlerOriginal.func_147265_a(packetIn);
-        this.sendClientEvent("OpenWindow", (Packet<?>) packetIn);
+        this.sendClientEvent("OpenWindow", packetIn);
     }
     
     @Override
     public void func_147245_a(S31PacketWindowProperty packetIn)
     {
         this.netHandlerOriginal.func_147245_a(packetIn);
-        this.sendClientEvent("WindowProperty", (Packet<?>) packetIn);
+        this.sendClientEvent("WindowProperty", packetIn);
     }
     
     @Override
     public void func_147266_a(S2FPacketSetSlot packetIn)
     {
         this.netHandlerOriginal.func_147266_a(packetIn);
-        this.sendClientEvent("SetSlot", (Packet<?>) packetIn);
+        this.sendClientEvent("SetSlot", packetIn);
     }
     
     @Override
     public void func_147240_a(S3FPacketCustomPayload packetIn)
     {
         this.netHandlerOriginal.func_147240_a(packetIn);
-        this.sendClientEvent("CustomPayload", (Packet<?>) packetIn);
+        this.sendClientEvent("CustomPayload", packetIn);
     }
     
     @Override
     public void func_147253_a(S40PacketDisconnect packetIn)
     {
         this.netHandlerOriginal.func_147253_a(packetIn);
-        this.sendClientEvent("Disconnect", (Packet<?>) packetIn);
+        this.sendClientEvent("Disconnect", packetIn);
     }
     
     @Override
     public void func_147278_a(S0APacketUseBed packetIn)
     {
         this.netHandlerOriginal.func_147278_a(packetIn);
-        this.sendClientEvent("UseBed", (Packet<?>) packetIn);
+        this.sendClientEvent("UseBed", packetIn);
     }
     
     @Override
     public void func_147236_a(S19PacketEntityStatus packetIn)
     {
         this.netHandlerOriginal.func_147236_a(packetIn);
-        this.sendClientEvent("EntityStatus", (Packet<?>) packetIn);
+        this.sendClientEvent("EntityStatus", packetIn);
     }
     
     @Override
     public void func_147243_a(S1BPacketEntityAttach packetIn)
     {
         this.netHandlerOriginal.func_147243_a(packetIn);
-        this.sendClientEvent("EntityAttach", (Packet<?>) packetIn);
+        this.sendClientEvent("EntityAttach", packetIn);
     }
     
     @Override
     public void func_147283_a(S27PacketExplosion packetIn)
     {
         this.netHandlerOriginal.func_147283_a(packetIn);
-        this.sendClientEvent("Explosion", (Packet<?>) packetIn);
+        this.sendClientEvent("Explosion", packetIn);
     }
     
     @Override
     public void func_147252_a(S2BPacketChangeGameState packetIn)
     {
         this.netHandlerOriginal.func_147252_a(packetIn);
-        this.sendClientEvent("ChangeGameState", (Packet<?>) packetIn);
+        this.sendClientEvent("ChangeGameState", packetIn);
     }
     
     @Override
     public void func_147272_a(S00PacketKeepAlive packetIn)
     {
         this.netHandlerOriginal.func_147272_a(packetIn);
-        this.sendClientEvent("KeepAlive", (Packet<?>) packetIn);
+        this.sendClientEvent("KeepAlive", packetIn);
     }
     
     @Override
     public void func_147263_a(S21PacketChunkData packetIn)
     {
         this.netHandlerOriginal.func_147263_a(packetIn);
-        this.sendClientEvent("ChunkData", (Packet<?>) packetIn);
+        this.sendClientEvent("ChunkData", packetIn);
     }
     
     @Override
     public void func_147269_a(S26PacketMapChunkBulk packetIn)
     {
         this.netHandlerOriginal.func_147269_a(packetIn);
-        this.sendClientEvent("MapChunkBulk", (Packet<?>) packetIn);
+        this.sendClientEvent("MapChunkBulk", packetIn);
     }
     
     @Override
     public void func_147277_a(S28PacketEffect packetIn)
     {
         this.netHandlerOriginal.func_147277_a(packetIn);
-        this.sendClientEvent("Effect", (Packet<?>) packetIn);
+        this.sendClientEvent("Effect", packetIn);
     }
     
     @Override
     public void func_147282_a(S01PacketJoinGame packetIn)
     {
         this.netHandlerOriginal.func_147282_a(packetIn);
-        this.sendClientEvent("JoinGame", (Packet<?>) packetIn);
+        this.sendClientEvent("JoinGame", packetIn);
     }
     
     @Override
     public void func_147259_a(S14PacketEntity packetIn)
     {
         this.netHandlerOriginal.func_147259_a(packetIn);
-        this.sendClientEvent("EntityMovement", (Packet<?>) packetIn);
+        this.sendClientEvent("EntityMovement", packetIn);
     }
     
     @Override
     public void func_147258_a(S08PacketPlayerPosLook packetIn)
     {
         this.netHandlerOriginal.func_147258_a(packetIn);
-        this.sendClientEvent("PlayerPosLook", (Packet<?>) packetIn);
+        this.sendClientEvent("PlayerPosLook", packetIn);
     }
     
     @Override
     public void func_147289_a(S2APacketParticles packetIn)
     {
         this.netHandlerOriginal.func_147289_a(packetIn);
-        this.sendClientEvent("Particles", (Packet<?>) packetIn);
+        this.sendClientEvent("Particles", packetIn);
     }
     
     @Override
     public void func_147270_a(S39PacketPlayerAbilities packetIn)
     {
         this.netHandlerOriginal.func_147270_a(packetIn);
-        this.sendClientEvent("PlayerAbilities", (Packet<?>) packetIn);
+        this.sendClientEvent("PlayerAbilities", packetIn);
     }
     
     @Override
     public void func_147256_a(S38PacketPlayerListItem packetIn)
     {
         this.netHandlerOriginal.func_147256_a(packetIn);
-        this.sendClientEvent("PlayerListItem", (Packet<?>) packetIn);
+        this.sendClientEvent("PlayerListItem", packetIn);
     }
     
     @Override
     public void func_147238_a(S13PacketDestroyEntities packetIn)
     {
         this.netHandlerOriginal.func_147238_a(packetIn);
-        this.sendClientEvent("DestroyEntities", (Packet<?>) packetIn);
+        this.sendClientEvent("DestroyEntities", packetIn);
     }
     
     @Override
     public void func_147262_a(S1EPacketRemoveEntityEffect packetIn)
     {
         this.netHandlerOriginal.func_147262_a(packetIn);
-        this.sendClientEvent("RemoveEntityEffect", (Packet<?>) packetIn);
+        this.sendClientEvent("RemoveEntityEffect", packetIn);
     }
     
     @Override
     public void func_147280_a(S07PacketRespawn packetIn)
     {
         this.netHandlerOriginal.func_147280_a(packetIn);
-        this.sendClientEvent("Respawn", (Packet<?>) packetIn);
+        this.sendClientEvent("Respawn", packetIn);
     }
     
     @Override
     public void func_147267_a(S19PacketEntityHeadLook packetIn)
     {
         this.netHandlerOriginal.func_147267_a(packetIn);
-        this.sendClientEvent("EntityHeadLook", (Packet<?>) packetIn);
+        this.sendClientEvent("EntityHeadLook", packetIn);
     }
     
     @Override
     public void func_147257_a(S09PacketHeldItemChange packetIn)
     {
         this.netHandlerOriginal.func_147257_a(packetIn);
-        this.sendClientEvent("HeldItemChange", (Packet<?>) packetIn);
+        this.sendClientEvent("HeldItemChange", packetIn);
     }
     
     @Override
     public void func_147254_a(S3DPacketDisplayScoreboard packetIn)
     {
         this.netHandlerOriginal.func_147254_a(packetIn);
-        this.sendClientEvent("DisplayObjective", (Packet<?>) packetIn);
+        this.sendClientEvent("DisplayObjective", packetIn);
     }
     
     @Override
     public void func_147284_a(S1CPacketEntityMetadata packetIn)
     {
         this.netHandlerOriginal.func_147284_a(packetIn);
-        this.sendClientEvent("EntityMetadata", (Packet<?>) packetIn);
+        this.sendClientEvent("EntityMetadata", packetIn);
     }
     
     @Override
     public void func_147244_a(S12PacketEntityVelocity packetIn)
     {
         this.netHandlerOriginal.func_147244_a(packetIn);
-        this.sendClientEvent("EntityVelocity", (Packet<?>) packetIn);
+        this.sendClientEvent("EntityVelocity", packetIn);
     }
     
     @Override
     public void func_147242_a(S04PacketEntityEquipment packetIn)
     {
         this.netHandlerOriginal.func_147242_a(packetIn);
-        this.sendClientEvent("EntityEquipment", (Packet<?>) packetIn);
+        this.sendClientEvent("EntityEquipment", packetIn);
     }
     
     @Override
     public void func_147295_a(S1FPacketSetExperience packetIn)
     {
         this.netHandlerOriginal.func_147295_a(packetIn);
-        this.sendClientEvent("SetExperience", (Packet<?>) packetIn);
+        this.sendClientEvent("SetExperience", packetIn);
     }
     
     @Override
     public void func_147249_a(S06PacketUpdateHealth packetIn)
     {
         this.netHandlerOriginal.func_147249_a(packetIn);
-        this.sendClientEvent("UpdateHealth", (Packet<?>) packetIn);
+        this.sendClientEvent("UpdateHealth", packetIn);
     }
     
     @Override
     public void func_147247_a(S3EPacketTeams packetIn)
     {
         this.netHandlerOriginal.func_147247_a(packetIn);
-        this.sendClientEvent("Teams", (Packet<?>) packetIn);
+        this.sendClientEvent("Teams", packetIn);
     }
     
     @Override
     public void func_147250_a(S3CPacketUpdateScore packetIn)
     {
         this.netHandlerOriginal.func_147250_a(packetIn);
-        this.sendClientEvent("UpdateScore", (Packet<?>) packetIn);
+        this.sendClientEvent("UpdateScore", packetIn);
     }
     
     @Override
     public void func_147271_a(S05PacketSpawnPosition packetIn)
     {
         this.netHandlerOriginal.func_147271_a(packetIn);
-        this.sendClientEvent("SpawnPosition", (Packet<?>) packetIn);
+        this.sendClientEvent("SpawnPosition", packetIn);
     }
     
     /**
@@ -519,7 +519,7 @@ public class EventThrowingClientPlayNetHandler extends NetHandlerPlayClient
     {
         // Adds "totalWorldTime" and "worldTime" from the packet's two getters. An exception here
         // stops the packet before it reaches the wrapped handler.
-        this.sendClientEvent("TimeUpdate", true, (Packet<?>) packetIn, ChainableMap.<String, Object>newMap().putChain("totalWorldTime", packetIn.func_149366_c()).putChain("worldTime", packetIn.func_149365_d()));
+        this.sendClientEvent("TimeUpdate", true, packetIn, ChainableMap.<String, Object>newMap().putChain("totalWorldTime", packetIn.func_149366_c()).putChain("worldTime", packetIn.func_149365_d()));
         this.netHandlerOriginal.func_147285_a(packetIn);
     }
     
@@ -527,105 +527,105 @@ public class EventThrowingClientPlayNetHandler extends NetHandlerPlayClient
     public void func_147248_a(S33PacketUpdateSign packetIn)
     {
         this.netHandlerOriginal.func_147248_a(packetIn);
-        this.sendClientEvent("UpdateSign", (Packet<?>) packetIn);
+        this.sendClientEvent("UpdateSign", packetIn);
     }
     
     @Override
     public void func_147255_a(S29PacketSoundEffect packetIn)
     {
         this.netHandlerOriginal.func_147255_a(packetIn);
-        this.sendClientEvent("SoundEffect", (Packet<?>) packetIn);
+        this.sendClientEvent("SoundEffect", packetIn);
     }
     
     @Override
     public void func_147246_a(S0DPacketCollectItem packetIn)
     {
         this.netHandlerOriginal.func_147246_a(packetIn);
-        this.sendClientEvent("CollectItem", (Packet<?>) packetIn);
+        this.sendClientEvent("CollectItem", packetIn);
     }
     
     @Override
     public void func_147275_a(S18PacketEntityTeleport packetIn)
     {
         this.netHandlerOriginal.func_147275_a(packetIn);
-        this.sendClientEvent("EntityTeleport", (Packet<?>) packetIn);
+        this.sendClientEvent("EntityTeleport", packetIn);
     }
     
     @Override
     public void func_147290_a(S20PacketEntityProperties packetIn)
     {
         this.netHandlerOriginal.func_147290_a(packetIn);
-        this.sendClientEvent("EntityProperties", (Packet<?>) packetIn);
+        this.sendClientEvent("EntityProperties", packetIn);
     }
     
     @Override
     public void func_147260_a(S1DPacketEntityEffect packetIn)
     {
         this.netHandlerOriginal.func_147260_a(packetIn);
-        this.sendClientEvent("EntityEffect", (Packet<?>) packetIn);
+        this.sendClientEvent("EntityEffect", packetIn);
     }
     
     @Override
     public void func_175098_a(S42PacketCombatEvent packetIn)
     {
         this.netHandlerOriginal.func_175098_a(packetIn);
-        this.sendClientEvent("CombatEvent", (Packet<?>) packetIn);
+        this.sendClientEvent("CombatEvent", packetIn);
     }
     
     @Override
     public void func_175101_a(S41PacketServerDifficulty packetIn)
     {
         this.netHandlerOriginal.func_175101_a(packetIn);
-        this.sendClientEvent("ServerDifficulty", (Packet<?>) packetIn);
+        this.sendClientEvent("ServerDifficulty", packetIn);
     }
     
     @Override
     public void func_175094_a(S43PacketCamera packetIn)
     {
         this.netHandlerOriginal.func_175094_a(packetIn);
-        this.sendClientEvent("Camera", (Packet<?>) packetIn);
+        this.sendClientEvent("Camera", packetIn);
     }
     
     @Override
     public void func_175093_a(S44PacketWorldBorder packetIn)
     {
         this.netHandlerOriginal.func_175093_a(packetIn);
-        this.sendClientEvent("WorldBorder", (Packet<?>) packetIn);
+        this.sendClientEvent("WorldBorder", packetIn);
     }
     
     @Override
     public void func_175099_a(S45PacketTitle packetIn)
     {
         this.netHandlerOriginal.func_175099_a(packetIn);
-        this.sendClientEvent("Title", (Packet<?>) packetIn);
+        this.sendClientEvent("Title", packetIn);
     }
     
     @Override
     public void func_175100_a(S46PacketSetCompressionLevel packetIn)
     {
         this.netHandlerOriginal.func_175100_a(packetIn);
-        this.sendClientEvent("SetCompressionLevel", (Packet<?>) packetIn);
+        this.sendClientEvent("SetCompressionLevel", packetIn);
     }
     
     @Override
     public void func_175096_a(S47PacketPlayerListHeaderFooter packetIn)
     {
         this.netHandlerOriginal.func_175096_a(packetIn);
-        this.sendClientEvent("PlayerListHeaderFooter", (Packet<?>) packetIn);
+        this.sendClientEvent("PlayerListHeaderFooter", packetIn);
     }
     
     @Override
     public void func_175095_a(S48PacketResourcePackSend packetIn)
     {
         this.netHandlerOriginal.func_175095_a(packetIn);
-        this.sendClientEvent("ResourcePack", (Packet<?>) packetIn);
+        this.sendClientEvent("ResourcePack", packetIn);
     }
     
     @Override
     public void func_175097_a(S49PacketUpdateEntityNBT packetIn)
     {
         this.netHandlerOriginal.func_175097_a(packetIn);
-        this.sendClientEvent("EntityNBT", (Packet<?>) packetIn);
+        this.sendClientEvent("EntityNBT", packetIn);
     }
     
     /**
