@@ -629,13 +629,13 @@ public class EventThrowingClientPlayNetHandler extends NetHandlerPlayClient {
      * LitEventHandler.CLIENT together with the isSpammy flag.
      */
     private void sendClientEvent(String name, boolean isSpammy, Packet<?> packet, Map<String, Object> extraInfo) {
-        ChainableMap<String, Object> m = ChainableMap.<String, Object>newMap().putChain("Type", name).putChain("Raw", packet);
+        ChainableMap<String, Object> map = ChainableMap.<String, Object>newMap().putChain("Type", name).putChain("Raw", packet);
         // The extra entries are copied in after "Type" and "Raw". If extraInfo holds either of
         // those keys, it replaces them: extraInfo {"Type": "X"} makes the posted map read "Type" =
         // "X" instead of the name argument. A null extraInfo fails here, before anything is
         // posted.
-        m.putAll(extraInfo);
-        LitEventHandler.CLIENT.post(new LitEvent<ChainableMap<String, Object>>(this, ILitEvent.TYPE.ONPACKET, m), isSpammy);
+        map.putAll(extraInfo);
+        LitEventHandler.CLIENT.post(new LitEvent<ChainableMap<String, Object>>(this, ILitEvent.TYPE.ONPACKET, map), isSpammy);
     }
 
     private void sendClientEvent(String name, Packet<?> packet) {
